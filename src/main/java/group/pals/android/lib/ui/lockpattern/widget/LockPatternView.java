@@ -1,0 +1,10 @@
+package group.pals.android.lib.ui.lockpattern.widget;
+
+/**
+ * Lock pattern view types.
+ */
+public interface LockPatternView {
+	enum DisplayMode {
+		Correct, Wrong
+	}
+}
