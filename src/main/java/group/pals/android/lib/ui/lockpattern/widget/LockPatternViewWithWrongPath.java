@@ -50,9 +50,8 @@ public class LockPatternViewWithWrongPath extends LockPatternViewRoot {
 	protected void updatePatternColor() {
 		// Read once so setColor runs only when the color really changes.
 		final int curColor = pathPaint.getColor();
-		final LockPatternView.DisplayMode displayMode = getDisplayMode();
 
-		switch (displayMode) {
+		switch (getDisplayMode()) {
 		case Wrong:
 			// With a null color the paint is left as is, so the path keeps its current color
 			// rather than reverting to the default.
